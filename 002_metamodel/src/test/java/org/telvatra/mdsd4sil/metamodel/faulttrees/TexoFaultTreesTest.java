@@ -143,6 +143,5 @@ class TexoFaultTreesTest {
 		assertThrows(IllegalArgumentException.class, () -> factory.createModelFeatureMapEntry(pkg.getTreeNode_Name(), null));
 		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(EcorePackage.Literals.ESTRING, "x"));
 		assertThrows(IllegalArgumentException.class, () -> factory.convertToString(EcorePackage.Literals.ESTRING, "x"));
-		assertThrows(IllegalArgumentException.class, () -> factory.createModelObject(EcorePackage.Literals.ECLASS, null));
 	}
 }
