@@ -196,10 +196,10 @@ public class FaulttreesModelFactory implements ModelFactory {
 				case FaulttreesModelPackage.GATE_DESCRIPTION_FEATURE_ID:
 					return getTarget().getDescription();
 				case FaulttreesModelPackage.GATE_RESULTSIN_FEATURE_ID:
-					// Returns the live list, not a copy, so a caller that changes it changes the
-					// Gate directly.
 					return getTarget().getResultsIn();
 				case FaulttreesModelPackage.GATE_CONTRIBUTORS_FEATURE_ID:
+					// Returns the live list, not a copy, so a caller that changes it changes the
+					// Gate directly.
 					return getTarget().getContributors();
 			}
 			return super.eGet(eStructuralFeature);
