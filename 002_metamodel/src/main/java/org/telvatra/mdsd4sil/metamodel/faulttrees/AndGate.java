@@ -4,8 +4,6 @@ public class AndGate extends Gate{
     
     @Override
     public String toString(){
-        String string;
-        string = "AndGate {extends: " + super.toString() + "} ";
-        return string;
+        return "AndGate {extends: " + super.toString() + "} ";
     }
 }

@@ -4,8 +4,6 @@ public class BasicEvent extends Event{
     
     @Override
     public String toString(){
-        String string;
-        string = "BasicEvent {extends: " + super.toString() + "} ";
-        return string;
+        return "BasicEvent {extends: " + super.toString() + "} ";
     }
 }

@@ -4,8 +4,6 @@ public abstract class Event extends TreeNode{
     
     @Override
     public String toString(){
-        String string;
-        string = "Event {extends: " + super.toString() + "} ";
-        return string;
+        return "Event {extends: " + super.toString() + "} ";
     }
 }

@@ -4,10 +4,8 @@ public class IntermediateEvent extends Event{
     
     @Override
     public String toString(){
-        String string;
         // The parent's toString is wrapped after the type name, so nested output shows this type
         // first with inherited fields inside the braces.
-        string = "IntermediateEvent {extends: " + super.toString() + "} ";
-        return string;
+        return "IntermediateEvent {extends: " + super.toString() + "} ";
     }
 }

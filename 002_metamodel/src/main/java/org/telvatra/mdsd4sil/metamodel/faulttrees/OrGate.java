@@ -4,10 +4,8 @@ public class OrGate extends Gate{
         
     @Override
     public String toString(){
-        String string;
         // The output names the gate type first, because OrGate adds no fields and the parent Gate
         // text alone would not tell it apart.
-        string = "OrGate {extends: " + super.toString() + "} ";
-        return string;
+        return "OrGate {extends: " + super.toString() + "} ";
     }
 }
