@@ -115,45 +115,44 @@ public class FaulttreesModelPackage extends ModelPackage {
 	
 	//Utility methods for quick EMF meta model access
 	public EClass getGateEClass() {
-		// The index matches GATE_CLASSIFIER_ID; reordering the ecore file without updating these
-		// literals returns the wrong EClass, and the cast then fails or silently picks a different
-		// class.
-		return (EClass)getEPackage().getEClassifiers().get(0);
+		// Reordering the ecore file without updating the IDs above returns the wrong EClass, and the
+		// cast then fails or silently picks a different class.
+		return (EClass)getEPackage().getEClassifiers().get(GATE_CLASSIFIER_ID);
 	}
 	public EReference getGate_ResultsIn() {
 		// getEAllStructuralFeatures includes the inherited features, so name and description take
 		// slots 0 and 1 and ResultsIn is at 2.
-		return (EReference)getGateEClass().getEAllStructuralFeatures().get(2);
+		return (EReference)getGateEClass().getEAllStructuralFeatures().get(GATE_RESULTSIN_FEATURE_ID);
 	}
 	public EReference getGate_Contributors() {
-		return (EReference)getGateEClass().getEAllStructuralFeatures().get(3);
+		return (EReference)getGateEClass().getEAllStructuralFeatures().get(GATE_CONTRIBUTORS_FEATURE_ID);
 	}
 	public EClass getTreeNodeEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(6);
+		return (EClass)getEPackage().getEClassifiers().get(TREENODE_CLASSIFIER_ID);
 	}
 	public EAttribute getTreeNode_Name() {
-		return (EAttribute)getTreeNodeEClass().getEAllStructuralFeatures().get(0);
+		return (EAttribute)getTreeNodeEClass().getEAllStructuralFeatures().get(TREENODE_NAME_FEATURE_ID);
 	}
 	public EAttribute getTreeNode_Description() {
-		return (EAttribute)getTreeNodeEClass().getEAllStructuralFeatures().get(1);
+		return (EAttribute)getTreeNodeEClass().getEAllStructuralFeatures().get(TREENODE_DESCRIPTION_FEATURE_ID);
 	}
 	public EClass getIntermediateEventEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(5);
+		return (EClass)getEPackage().getEClassifiers().get(INTERMEDIATEEVENT_CLASSIFIER_ID);
 	}
 	public EClass getEventEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(1);
+		return (EClass)getEPackage().getEClassifiers().get(EVENT_CLASSIFIER_ID);
 	}
 	public EClass getAndGateEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(2);
+		return (EClass)getEPackage().getEClassifiers().get(ANDGATE_CLASSIFIER_ID);
 	}
 	public EClass getOrGateEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(3);
+		return (EClass)getEPackage().getEClassifiers().get(ORGATE_CLASSIFIER_ID);
 	}
 	public EClass getBasicEventEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(4);
+		return (EClass)getEPackage().getEClassifiers().get(BASICEVENT_CLASSIFIER_ID);
 	}
 	public EClass getXorGateEClass() {
-		return (EClass)getEPackage().getEClassifiers().get(7);
+		return (EClass)getEPackage().getEClassifiers().get(XORGATE_CLASSIFIER_ID);
 	}
 	/**
 	 * Maps a classifier to its Java class, abstract ones included, for any classifier of this
