@@ -84,24 +84,19 @@ public class FaulttreesModelFactory implements ModelFactory {
 		throw new IllegalArgumentException("The EStructuralFeature '" + eFeature + "' is not a valid feature map in this EPackage");
 	}
 	public IntermediateEvent createIntermediateEvent() {
-		IntermediateEvent result = new IntermediateEvent();
-		return result;
+		return new IntermediateEvent();
 	}
 	public AndGate createAndGate() {
-		AndGate result = new AndGate();
-		return result;
+		return new AndGate();
 	}
 	public OrGate createOrGate() {
-		OrGate result = new OrGate();
-		return result;
+		return new OrGate();
 	}
 	public BasicEvent createBasicEvent() {
-		BasicEvent result = new BasicEvent();
-		return result;
+		return new BasicEvent();
 	}
 	public XorGate createXorGate() {
-		XorGate result = new XorGate();
-		return result;
+		return new XorGate();
 	}
 	/**
 	 * Reflective wrapper for TreeNode; subclasses override eClass so getFeatureID resolves against
@@ -141,10 +136,10 @@ public class FaulttreesModelFactory implements ModelFactory {
 				case FaulttreesModelPackage.TREENODE_NAME_FEATURE_ID:
 					// The cast throws ClassCastException for a non-String value; null passes
 					// through and clears the field.
-					getTarget().setName(((String)newValue));
+					getTarget().setName((String)newValue);
 					return;
 				case FaulttreesModelPackage.TREENODE_DESCRIPTION_FEATURE_ID:
-					getTarget().setDescription(((String)newValue));
+					getTarget().setDescription((String)newValue);
 					return;
 			}
 			super.eSet(eStructuralFeature, newValue);
@@ -210,12 +205,12 @@ public class FaulttreesModelFactory implements ModelFactory {
 			int featureID = eClass().getFeatureID(eStructuralFeature);
 			switch (featureID) {
 				case FaulttreesModelPackage.GATE_RESULTSIN_FEATURE_ID:
-					getTarget().setResultsIn(((IntermediateEvent)newValue));
+					getTarget().setResultsIn((IntermediateEvent)newValue);
 					return;
 				case FaulttreesModelPackage.GATE_CONTRIBUTORS_FEATURE_ID:
 					// Unchecked cast: the list is stored as given, so element types are not
 					// checked here, and a later read may fail instead.
-					getTarget().setContributors(((List<Event>)newValue));
+					getTarget().setContributors((List<Event>)newValue);
 					return;
 			}
 			super.eSet(eStructuralFeature, newValue);
