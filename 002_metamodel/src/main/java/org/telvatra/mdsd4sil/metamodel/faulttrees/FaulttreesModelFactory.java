@@ -150,17 +150,11 @@ public class FaulttreesModelFactory implements ModelFactory {
 		 * AbstractModelObject.
 		 */
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -274,24 +268,15 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -325,24 +310,15 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -381,9 +357,6 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
@@ -392,17 +365,11 @@ public class FaulttreesModelFactory implements ModelFactory {
 		 * @see org.telvatra.mdsd4sil.metamodel.faulttrees.AndGate#getContributors()
 		 */
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -437,9 +404,6 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
@@ -448,17 +412,11 @@ public class FaulttreesModelFactory implements ModelFactory {
 		 * @see org.telvatra.mdsd4sil.metamodel.faulttrees.OrGate#getContributors()
 		 */
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -489,24 +447,15 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
@@ -541,9 +490,6 @@ public class FaulttreesModelFactory implements ModelFactory {
 		}
 		@Override
 		public void eSet(EStructuralFeature eStructuralFeature, Object newValue) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			super.eSet(eStructuralFeature, newValue);
 		}
 	
@@ -552,17 +498,11 @@ public class FaulttreesModelFactory implements ModelFactory {
 		 * @see org.telvatra.mdsd4sil.metamodel.faulttrees.XorGate#getContributors()
 		 */
 		public boolean eAddTo(EStructuralFeature eStructuralFeature, Object newModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eAddTo(eStructuralFeature, newModelObject);
 			
 		}
 		
 		public boolean eRemoveFrom(EStructuralFeature eStructuralFeature, Object oldModelObject) {
-			int featureID = eClass().getFeatureID(eStructuralFeature);
-			switch (featureID) {
-			}
 			return super.eRemoveFrom(eStructuralFeature, oldModelObject);
 		}
 	}
